@@ -43,8 +43,7 @@ public class PeatZombieOnEntityTickUpdateProcedure {
 		} else if (0.5 >= Math.random()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero, so x = -0.7 gives block 0, not -1.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
 							((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"))),
 							SoundSource.NEUTRAL, 1, -0.33f);
 				} else {
