@@ -20,9 +20,6 @@ public class RottenPeatFreshItem extends Item {
 		// The stack from the superclass call is returned unchanged. The procedure runs only after
 		// that call, and it receives just the entity, not the world or the position.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RottenPeatFreshFoodEatenProcedure.execute(entity);
 		return retval;
 	}
