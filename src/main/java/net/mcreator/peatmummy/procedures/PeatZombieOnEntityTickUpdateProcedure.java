@@ -44,10 +44,10 @@ public class PeatZombieOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
-							((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
 							SoundSource.NEUTRAL, 1, -0.33f);
 				} else {
-					_level.m_7785_(x, y, z, ((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"))),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
 							SoundSource.NEUTRAL, 1, -0.33f, false);
 				}
 			}
